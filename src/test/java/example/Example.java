@@ -1,6 +1,9 @@
 package example;
 
 import com.briromex.grpc.client.ClientMessage;
+import com.briromex.grpc.personinfo.PersonType;
+import com.briromex.grpc.personinfo.PersoninfoMessage;
+import com.google.protobuf.ByteString;
 
 // Builds each message, encodes it, parses the bytes back and prints the result.
 public class Example {
@@ -19,5 +22,21 @@ public class Example {
 		byte[] clientBytes = client.toByteArray();
 		System.out.println("ClientMessage, " + clientBytes.length + " bytes:");
 		System.out.println(ClientMessage.parseFrom(clientBytes));
+
+		PersoninfoMessage person = PersoninfoMessage.newBuilder()
+				.setCardId("C-1024")
+				.setName("Zhang San")
+				.setPersontype(PersonType.Criminal)
+				.addPhotoFeature(0.12f)
+				.addPhotoFeature(-0.5f)
+				.addPhotoFeature(0.98f)
+				.setPhotoFeatureLen(3)
+				.setPhoto(ByteString.copyFrom(new byte[] {(byte) 0xFF, (byte) 0xD8, 0x00, 0x10}))
+				.setVersion(1)
+				.setAction(1)
+				.build();
+		byte[] personBytes = person.toByteArray();
+		System.out.println("PersoninfoMessage, " + personBytes.length + " bytes:");
+		System.out.println(PersoninfoMessage.parseFrom(personBytes));
 	}
 }
