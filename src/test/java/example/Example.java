@@ -3,6 +3,7 @@ package example;
 import com.briromex.grpc.client.ClientMessage;
 import com.briromex.grpc.personinfo.PersonType;
 import com.briromex.grpc.personinfo.PersoninfoMessage;
+import com.briromex.grpc.personinfo.RecordInfo;
 import com.google.protobuf.ByteString;
 
 // Builds each message, encodes it, parses the bytes back and prints the result.
@@ -38,5 +39,18 @@ public class Example {
 		byte[] personBytes = person.toByteArray();
 		System.out.println("PersoninfoMessage, " + personBytes.length + " bytes:");
 		System.out.println(PersoninfoMessage.parseFrom(personBytes));
+
+		RecordInfo record = RecordInfo.newBuilder()
+				.setCardId("C-1024")
+				.setName("Zhang San")
+				.setVerifyTime("2026-12-15 08:30:00")
+				.setVerifyScore(0.87f)
+				.setVerifyPhoto(ByteString.copyFrom(new byte[] {(byte) 0xFF, (byte) 0xD8, 0x01}))
+				.setDeviceSeril("SN-0001")
+				.setVerifyResult("pass")
+				.build();
+		byte[] recordBytes = record.toByteArray();
+		System.out.println("RecordInfo, " + recordBytes.length + " bytes:");
+		System.out.println(RecordInfo.parseFrom(recordBytes));
 	}
 }
