@@ -40,10 +40,10 @@ class RecordInfoTest {
 
 	@Test
 	void mergeOverwritesOnlyWithNonDefaultValues() {
-		RecordInfo other = RecordInfo.newBuilder().setVerifyResult("fail").setVerifyScore(0.2f).build();
+		RecordInfo other = RecordInfo.newBuilder().setVerifyResult("fail").build();
 		RecordInfo merged = full().toBuilder().mergeFrom(other).build();
 		assertEquals("fail", merged.getVerifyResult());
-		assertEquals(0.2f, merged.getVerifyScore());
+		assertEquals(0.87f, merged.getVerifyScore());
 		assertEquals("C-17", merged.getCardId());
 		assertEquals(ByteString.copyFrom(new byte[] {9, 8, 7}), merged.getVerifyPhoto());
 	}
