@@ -16,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PersoninfoMessage extends
 		GeneratedMessageV3 implements PersoninfoMessageOrBuilder {
 
-	private static final long serialVersionUID = 0L;
-
 	private PersoninfoMessage(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
@@ -141,7 +139,6 @@ public final class PersoninfoMessage extends
 						PersoninfoMessage.class, Builder.class);
 	}
 
-	public static final int CARDID_FIELD_NUMBER = 1;
 	private volatile java.lang.Object cardId_;
 
 	public String getCardId() {
@@ -167,7 +164,6 @@ public final class PersoninfoMessage extends
 		}
 	}
 
-	public static final int NAME_FIELD_NUMBER = 2;
 	private volatile java.lang.Object name_;
 
 	public String getName() {
@@ -193,7 +189,6 @@ public final class PersoninfoMessage extends
 		}
 	}
 
-	public static final int PERSONTYPE_FIELD_NUMBER = 3;
 	private int persontype_;
 
 	public int getPersontypeValue() {
@@ -205,7 +200,6 @@ public final class PersoninfoMessage extends
 		return result == null ? PersonType.UNRECOGNIZED : result;
 	}
 
-	public static final int PHOTOFEATURE_FIELD_NUMBER = 4;
 	private Internal.FloatList photoFeature_;
 
 	public java.util.List<java.lang.Float> getPhotoFeatureList() {
@@ -222,28 +216,24 @@ public final class PersoninfoMessage extends
 
 	private int photoFeatureMemoizedSerializedSize = -1;
 
-	public static final int PHOTOFEATURELEN_FIELD_NUMBER = 5;
 	private long photoFeatureLen_;
 
 	public long getPhotoFeatureLen() {
 		return photoFeatureLen_;
 	}
 
-	public static final int PHOTO_FIELD_NUMBER = 6;
 	private ByteString photo_;
 
 	public ByteString getPhoto() {
 		return photo_;
 	}
 
-	public static final int VERSION_FIELD_NUMBER = 7;
 	private long version_;
 
 	public long getVersion() {
 		return version_;
 	}
 
-	public static final int ACTION_FIELD_NUMBER = 8;
 	private int action_;
 
 	public int getAction() {
@@ -356,10 +346,6 @@ public final class PersoninfoMessage extends
 	}
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PersoninfoMessageOrBuilder {
-
-		public static final Descriptors.Descriptor getDescriptor() {
-			return PersoninfoMessageOuterClass.internal_static_PrisonSystem_PersoninfoMessage_descriptor;
-		}
 
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
 			return PersoninfoMessageOuterClass.internal_static_PrisonSystem_PersoninfoMessage_fieldAccessorTable
@@ -768,16 +754,6 @@ public final class PersoninfoMessage extends
 			action_ = 0;
 			onChanged();
 			return this;
-		}
-
-		public final Builder setUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.setUnknownFieldsProto3(unknownFields);
-		}
-
-		public final Builder mergeUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}

@@ -15,8 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 public final class RecordInfo extends
 		GeneratedMessageV3 implements RecordInfoOrBuilder {
 
-	private static final long serialVersionUID = 0L;
-
 	private RecordInfo(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
@@ -117,7 +115,6 @@ public final class RecordInfo extends
 						RecordInfo.class, Builder.class);
 	}
 
-	public static final int CARDID_FIELD_NUMBER = 1;
 	private volatile java.lang.Object cardId_;
 
 	public String getCardId() {
@@ -143,7 +140,6 @@ public final class RecordInfo extends
 		}
 	}
 
-	public static final int NAME_FIELD_NUMBER = 2;
 	private volatile java.lang.Object name_;
 
 	public String getName() {
@@ -169,7 +165,6 @@ public final class RecordInfo extends
 		}
 	}
 
-	public static final int VERIFYTIME_FIELD_NUMBER = 3;
 	private volatile java.lang.Object verifyTime_;
 
 	public String getVerifyTime() {
@@ -195,21 +190,18 @@ public final class RecordInfo extends
 		}
 	}
 
-	public static final int VERIFYSCORE_FIELD_NUMBER = 4;
 	private float verifyScore_;
 
 	public float getVerifyScore() {
 		return verifyScore_;
 	}
 
-	public static final int VERIFYPHOTO_FIELD_NUMBER = 5;
 	private ByteString verifyPhoto_;
 
 	public ByteString getVerifyPhoto() {
 		return verifyPhoto_;
 	}
 
-	public static final int DEVICESERIL_FIELD_NUMBER = 6;
 	private volatile java.lang.Object deviceSeril_;
 
 	public String getDeviceSeril() {
@@ -235,7 +227,6 @@ public final class RecordInfo extends
 		}
 	}
 
-	public static final int VERIFYRESULT_FIELD_NUMBER = 7;
 	private volatile java.lang.Object verifyResult_;
 
 	public String getVerifyResult() {
@@ -345,10 +336,6 @@ public final class RecordInfo extends
 	}
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RecordInfoOrBuilder {
-
-		public static final Descriptors.Descriptor getDescriptor() {
-			return PersoninfoMessageOuterClass.internal_static_PrisonSystem_RecordInfo_descriptor;
-		}
 
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
 			return PersoninfoMessageOuterClass.internal_static_PrisonSystem_RecordInfo_fieldAccessorTable
@@ -785,16 +772,6 @@ public final class RecordInfo extends
 			verifyResult_ = value;
 			onChanged();
 			return this;
-		}
-
-		public final Builder setUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.setUnknownFieldsProto3(unknownFields);
-		}
-
-		public final Builder mergeUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}
