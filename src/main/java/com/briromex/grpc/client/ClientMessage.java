@@ -56,8 +56,6 @@ public final class ClientMessage extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		// No field here tracks presence, so this bit field is never set.
-		int mutable_bitField0_ = 0;
 		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
@@ -85,15 +83,11 @@ public final class ClientMessage extends
 					// Invalid UTF-8 makes this throw InvalidProtocolBufferException. If a field
 					// number appears twice in the input, each later value overwrites the earlier
 					// one, so the last one wins.
-					java.lang.String s = input.readStringRequireUtf8();
-
-					deviceSeril_ = s;
+					deviceSeril_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 18: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					deviceName_ = s;
+					deviceName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 24: {
@@ -102,33 +96,23 @@ public final class ClientMessage extends
 					break;
 				}
 				case 34: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					deviceAddress_ = s;
+					deviceAddress_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 42: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					deviceAccuracy_ = s;
+					deviceAccuracy_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 50: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					serviceAccount_ = s;
+					serviceAccount_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 58: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					servicePassword_ = s;
+					servicePassword_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 66: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					clientIp_ = s;
+					clientIp_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 72: {
@@ -627,8 +611,7 @@ public final class ClientMessage extends
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**

@@ -55,15 +55,11 @@ public final class PersoninfoMessage extends
 					break;
 				}
 				case 10: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					cardId_ = s;
+					cardId_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 18: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					name_ = s;
+					name_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 24: {
@@ -341,8 +337,7 @@ public final class PersoninfoMessage extends
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PersoninfoMessageOrBuilder {

@@ -53,21 +53,15 @@ public final class RecordInfo extends
 					break;
 				}
 				case 10: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					cardId_ = s;
+					cardId_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 18: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					name_ = s;
+					name_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 26: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					verifyTime_ = s;
+					verifyTime_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 37: {
@@ -81,15 +75,11 @@ public final class RecordInfo extends
 					break;
 				}
 				case 50: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					deviceSeril_ = s;
+					deviceSeril_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 58: {
-					java.lang.String s = input.readStringRequireUtf8();
-
-					verifyResult_ = s;
+					verifyResult_ = input.readStringRequireUtf8();
 					break;
 				}
 				}
@@ -331,8 +321,7 @@ public final class RecordInfo extends
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RecordInfoOrBuilder {
