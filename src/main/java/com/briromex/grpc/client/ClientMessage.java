@@ -369,31 +369,31 @@ public final class ClientMessage extends
 		// exactly like one that was never set. The Bytes getter also caches the encoded form, so
 		// the write that follows reuses those bytes.
 		if (!getDeviceSerilBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 1, deviceSeril_);
+			GeneratedMessageV3.writeString(output, DEVICESERIL_FIELD_NUMBER, deviceSeril_);
 		}
 		if (!getDeviceNameBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 2, deviceName_);
+			GeneratedMessageV3.writeString(output, DEVICENAME_FIELD_NUMBER, deviceName_);
 		}
 		if (deviceType_ != 0) {
-			output.writeInt32(3, deviceType_);
+			output.writeInt32(DEVICETYPE_FIELD_NUMBER, deviceType_);
 		}
 		if (!getDeviceAddressBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 4, deviceAddress_);
+			GeneratedMessageV3.writeString(output, DEVICEADDRESS_FIELD_NUMBER, deviceAddress_);
 		}
 		if (!getDeviceAccuracyBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 5, deviceAccuracy_);
+			GeneratedMessageV3.writeString(output, DEVICEACCURACY_FIELD_NUMBER, deviceAccuracy_);
 		}
 		if (!getServiceAccountBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 6, serviceAccount_);
+			GeneratedMessageV3.writeString(output, SERVICEACCOUNT_FIELD_NUMBER, serviceAccount_);
 		}
 		if (!getServicePasswordBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 7, servicePassword_);
+			GeneratedMessageV3.writeString(output, SERVICEPASSWORD_FIELD_NUMBER, servicePassword_);
 		}
 		if (!getClientIpBytes().isEmpty()) {
-			GeneratedMessageV3.writeString(output, 8, clientIp_);
+			GeneratedMessageV3.writeString(output, CLIENT_IP_FIELD_NUMBER, clientIp_);
 		}
 		if (clientPort_ != 0) {
-			output.writeInt32(9, clientPort_);
+			output.writeInt32(CLIENT_PORT_FIELD_NUMBER, clientPort_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -407,35 +407,35 @@ public final class ClientMessage extends
 			return size;
 		size = 0;
 		if (!getDeviceSerilBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(1, deviceSeril_);
+			size += GeneratedMessageV3.computeStringSize(DEVICESERIL_FIELD_NUMBER, deviceSeril_);
 		}
 		if (!getDeviceNameBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(2, deviceName_);
+			size += GeneratedMessageV3.computeStringSize(DEVICENAME_FIELD_NUMBER, deviceName_);
 		}
 		if (deviceType_ != 0) {
 			// A negative int32 is sign-extended to a 10-byte varint. Example: clientPort 8080
 			// costs 1 tag byte (72) + 2 varint bytes = 3 bytes.
 			size += CodedOutputStream
-					.computeInt32Size(3, deviceType_);
+					.computeInt32Size(DEVICETYPE_FIELD_NUMBER, deviceType_);
 		}
 		if (!getDeviceAddressBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(4, deviceAddress_);
+			size += GeneratedMessageV3.computeStringSize(DEVICEADDRESS_FIELD_NUMBER, deviceAddress_);
 		}
 		if (!getDeviceAccuracyBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(5, deviceAccuracy_);
+			size += GeneratedMessageV3.computeStringSize(DEVICEACCURACY_FIELD_NUMBER, deviceAccuracy_);
 		}
 		if (!getServiceAccountBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(6, serviceAccount_);
+			size += GeneratedMessageV3.computeStringSize(SERVICEACCOUNT_FIELD_NUMBER, serviceAccount_);
 		}
 		if (!getServicePasswordBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(7, servicePassword_);
+			size += GeneratedMessageV3.computeStringSize(SERVICEPASSWORD_FIELD_NUMBER, servicePassword_);
 		}
 		if (!getClientIpBytes().isEmpty()) {
-			size += GeneratedMessageV3.computeStringSize(8, clientIp_);
+			size += GeneratedMessageV3.computeStringSize(CLIENT_IP_FIELD_NUMBER, clientIp_);
 		}
 		if (clientPort_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(9, clientPort_);
+					.computeInt32Size(CLIENT_PORT_FIELD_NUMBER, clientPort_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
